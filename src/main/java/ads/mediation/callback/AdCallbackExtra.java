@@ -1,0 +1,7 @@
+package ads.mediation.callback;
+
+/**
+ * Marker interface with no methods, for extra callback types.
+ */
+public interface AdCallbackExtra {
+}

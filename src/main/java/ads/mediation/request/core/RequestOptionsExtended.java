@@ -1,0 +1,7 @@
+package ads.mediation.request.core;
+
+/**
+ * Marker subtype of RequestBase with no added methods.
+ */
+public interface RequestOptionsExtended extends RequestBase {
+}

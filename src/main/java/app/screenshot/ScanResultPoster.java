@@ -1,0 +1,23 @@
+package app.screenshot;
+
+import android.net.Uri;
+
+/**
+ * Delegate the callback to runtime handler
+ */
+public class ScanResultPoster implements Runnable {
+    public final Uri uri;
+    public final ScanListener task;
+
+    public ScanResultPoster(final ScanListener task, final Uri uri) {
+        this.task = task;
+        this.uri = uri;
+    }
+
+    @Override
+    public void run() {
+        // This runs on the task's handler thread and passes the scanner's URI to the save
+        // callback.
+        ScreenshotTask.getCallback(this.task.screenshotTask).onSaved(this.uri);
+    }
+}
