@@ -125,6 +125,7 @@ public class FilterActivity extends BaseActivity {
     public class FilterAdapter extends RecyclerView.Adapter{
 
         public Context context;
+        public FilterActivity activity = FilterActivity.this;
         public List<FilterPreview> filters;
 
         public FilterAdapter(Context context, List<FilterPreview> filters) {

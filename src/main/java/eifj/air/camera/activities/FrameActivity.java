@@ -15,8 +15,8 @@ import butterknife.ButterKnife;
 
 import eifj.air.camera.R;
 
-import app.filter.ui.common.SaveImageTask;
 import app.filter.ui.listener.FrameSaveListener;
+import app.screenshot.ScreenshotTask;
 
 import flz.core.base.common.util.helper.Utils;
 import flz.flz.nba.dkp;
@@ -101,7 +101,7 @@ public class FrameActivity extends AppCompatActivity{
                 if(modified) {
                     // The file name comes from the current time in milliseconds, so saves made in
                     // different milliseconds get different names.
-                    new SaveImageTask(this, currentContainer, Utils.decode("Cca4m6")
+                    new ScreenshotTask(this, currentContainer, Utils.decode("Cca4m6")
                             , Calendar.getInstance().getTimeInMillis() + Utils.decode(".cj4p6gd"), new FrameSaveListener(this)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     // Set right after the task starts, so exiting during or after a save skips the
                     // confirm dialog.

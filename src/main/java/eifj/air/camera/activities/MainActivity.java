@@ -23,9 +23,9 @@ import butterknife.ButterKnife;
 
 import eifj.air.camera.R;
 
-import app.ui.filter.listeners.MainPermissionListener;
-import app.ui.permission.PermissionFragment;
-import app.ui.permission.PermissionHelper;
+import app.permission.core.listener.PermissionListener;
+import app.permission.ui.PermissionFragment;
+import app.permission.ui.PermissionHelper;
 
 import lib.common.text.codec.core.impl.AppUtils;
 import lib.tracking.DebugMonitor;
@@ -135,11 +135,11 @@ public class MainActivity extends AppCompatActivity {
         if (!AppUtils.hasPermissions(permissions)) {
             if (permissionHelper == null)
                 permissionHelper = new PermissionHelper(this);
-            MainPermissionListener listener = new MainPermissionListener(MainActivity.this);
+            PermissionListener listener = new PermissionListener(MainActivity.this);
             // Request the missing permissions through the helper's fragment
             PermissionFragment fragment = permissionHelper.fragment;
             if (fragment != null) {
-                fragment.listener = listener;
+                fragment.callback = listener;
                 fragment.permissions = permissions;
                 // Runtime permission requests exist only from API 23 on, and only an attached
                 // fragment can issue them; otherwise nothing is requested.

@@ -18,7 +18,7 @@ import eifj.air.camera.widgets.MosaicEditView;
 import app.filter.brush.BrushView;
 import app.ui.filter.listeners.MosaicSaveCallback;
 import app.ui.filter.listeners.PositionCallback;
-import app.ui.filter.tasks.SaveImageTask;
+import app.screenshot.ScreenshotTask;
 
 import lib.common.text.codec.core.impl.AppUtils;
 
@@ -46,7 +46,7 @@ public class MosaicActivity extends AppCompatActivity {
                 // Saving runs on the thread-pool executor so the layout capture does not block the
                 // UI thread. The file name is a millisecond timestamp plus a suffix.
                 if (mosaicView.isModified())
-                    new SaveImageTask(this, container, AppUtils.decode("Cca4m6"), Calendar.getInstance().getTimeInMillis() + AppUtils.decode(".cj4p6gd"), new MosaicSaveCallback(MosaicActivity.this)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                    new ScreenshotTask(this, container, AppUtils.decode("Cca4m6"), Calendar.getInstance().getTimeInMillis() + AppUtils.decode(".cj4p6gd"), new MosaicSaveCallback(MosaicActivity.this)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 else
                     Toast.makeText(this, AppUtils.decode("Nco4t6hdi0n2g6 6c-h1a1nag8e-d4!7 a"), Toast.LENGTH_SHORT).show();
                 break;

@@ -1,0 +1,29 @@
+package app.filter.ui.listener;
+
+import android.net.Uri;
+import android.widget.Toast;
+
+import eifj.air.camera.activities.FrameActivity;
+
+import app.screenshot.ScreenshotTask;
+
+import ads.mediation.support.tN;
+
+/**
+ * Save callback for the frame screen. It only reports the saved file's URI and changes no activity
+ * state.
+ */
+public class FrameSaveListener implements ScreenshotTask.SaveCallback {
+  public final FrameActivity activity;
+
+  public FrameSaveListener(final FrameActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onSaved(final Uri uri) {
+    // toast followed by the URI of the saved file
+    Toast.makeText(this.activity, tN.pwg("Pci4c6tdu0r2e6 6s-a1v1ead8 -s4u7cacee-s9s4fcu5l-lay1:5 d") + uri.toString(),
+        Toast.LENGTH_SHORT).show();
+  }
+}

@@ -1,0 +1,35 @@
+package eifj.air.camera.activities;
+
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.annotation.UiThread;
+
+import eifj.air.camera.R;
+
+import app.listener.EnhanceClickListener;
+import app.listener.EnhanceClickListener2;
+import app.listener.EnhanceClickListener3;
+import app.listener.EnhanceClickListener4;
+import app.listener.EnhanceClickListener5;
+import app.listener.EnhanceSeekBarListener;
+
+import pwg.nba.flz_2;
+
+/**
+ * Binds the enhance screen's tools to onClicked and its seek bar to the level listener, after the
+ * base class has bound its own views.
+ */
+public class EnhanceActivity_ViewBinding extends BaseActivity_ViewBinding {
+  @UiThread
+  public EnhanceActivity_ViewBinding(EnhanceActivity target, View source) {
+    super(target, source);
+    flz_2.nba(source, R.id.img_brightness, "method 'onClicked'").setOnClickListener(new EnhanceClickListener(this, target));
+    flz_2.nba(source, R.id.img_contrast, "method 'onClicked'").setOnClickListener(new EnhanceClickListener2(this, target));
+    flz_2.nba(source, R.id.img_temperature, "method 'onClicked'").setOnClickListener(new EnhanceClickListener3(this, target));
+    flz_2.nba(source, R.id.img_saturation, "method 'onClicked'").setOnClickListener(new EnhanceClickListener4(this, target));
+    flz_2.nba(source, R.id.img_sharpness, "method 'onClicked'").setOnClickListener(new EnhanceClickListener5(this, target));
+    target.sb_level = flz_2.pwg(source, R.id.sb_level, "field 'sb_level'", SeekBar.class);
+    target.sb_level.setOnSeekBarChangeListener(new EnhanceSeekBarListener(target));
+  }
+}

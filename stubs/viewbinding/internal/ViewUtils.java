@@ -1,0 +1,20 @@
+// Hands ButterKnife's runtime view lookups on under the name the project's bindings use.
+package viewbinding.internal;
+
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+public final class ViewUtils {
+    public static View findRequiredView(View source, int id, String who) {
+        return Utils.findRequiredView(source, id, who);
+    }
+
+    public static <T> T castView(View view, int id, String who, Class<T> cls) {
+        return Utils.castView(view, id, who, cls);
+    }
+
+    public static <T> T findRequiredViewAsType(View source, int id, String who, Class<T> cls) {
+        return Utils.findRequiredViewAsType(source, id, who, cls);
+    }
+}
