@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's mediation media content (ads are not rebuilt); a type only.
+package app.sdk.platform.ads.mediation;
+
+public class MediationInterstitial {
+}
