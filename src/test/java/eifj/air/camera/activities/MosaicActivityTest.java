@@ -4,10 +4,10 @@ import static android.os.Looper.getMainLooper;
 import static android.view.MotionEvent.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static eifj.air.camera.TestSupport.click;
 
 import android.content.*;
 import android.graphics.*;
-import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.*;
@@ -15,6 +15,7 @@ import android.view.*;
 import androidx.appcompat.app.AlertDialog;
 
 import eifj.air.camera.R;
+import eifj.air.camera.TestSupport.Scanner;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -25,21 +26,8 @@ import org.robolectric.shadows.*;
 import java.io.*;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MosaicActivityTest.Scanner.class)
+@Config(shadows = Scanner.class)
 public class MosaicActivityTest {
-    // Keeps the listener so the test can report the scan itself.
-    @Implements(MediaScannerConnection.class)
-    public static class Scanner {
-        static String path;
-        static MediaScannerConnection.OnScanCompletedListener listener;
-
-        @Implementation
-        protected static void scanFile(Context c, String[] paths, String[] types, MediaScannerConnection.OnScanCompletedListener l) {
-            path = paths[0];
-            listener = l;
-        }
-    }
-
     MosaicActivity activity;
     View brush;
 
@@ -75,12 +63,6 @@ public class MosaicActivityTest {
         touch(brush, ACTION_DOWN, w * .3f, y);
         touch(brush, ACTION_MOVE, w * .5f, y);
         touch(brush, ACTION_UP, w * .7f, y);
-    }
-
-    // The buttons debounce until the main looper runs.
-    void click(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(getMainLooper()).idle();
     }
 
     int changedRows(Bitmap a, Bitmap b, int x) {
@@ -123,12 +105,12 @@ public class MosaicActivityTest {
 
     @Test
     public void saveWritesJpegAndToastsWhenScanned() {
-        click(R.id.img_save);
+        click(activity.findViewById(R.id.img_save));
         assertEquals("Nco4t6hdi0n2g6 6c-h1a1nag8e-d4!7 a", ShadowToast.getTextOfLatestToast());
         // Background work runs in place.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         stroke(brush.getHeight() / 2);
-        click(R.id.img_save);
+        click(activity.findViewById(R.id.img_save));
         File saved = new File(Scanner.path);
         assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Cca4m6"), saved.getParentFile());
         BitmapFactory.Options o = new BitmapFactory.Options();
@@ -148,7 +130,7 @@ public class MosaicActivityTest {
     @Test
     public void leavingWithChangesAsksFirst() {
         stroke(brush.getHeight() / 2);
-        click(R.id.img_cancel);
+        click(activity.findViewById(R.id.img_cancel));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
