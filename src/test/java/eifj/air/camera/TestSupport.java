@@ -2,7 +2,9 @@ package eifj.air.camera;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.MediaScannerConnection;
@@ -10,6 +12,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -29,10 +33,17 @@ public final class TestSupport {
             for (int x = 0; x < width; x++)
                 bitmap.setPixel(x, y, Color.rgb(x * 255 / width, y * 255 / height, 128));
         File file = File.createTempFile("picked", ".png");
+        file.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file.getPath();
+    }
+
+    /** Opens an editor the way MainActivity does, with the picked path under the extra key. */
+    public static <T extends Activity> T open(Class<T> editor, String path) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), editor).putExtra(IMAGE_PATH, path);
+        return Robolectric.buildActivity(editor, intent).setup().get();
     }
 
     /** Clicks and lets the main looper run, which also re-enables ButterKnife's debounced clicks. */

@@ -1,6 +1,5 @@
 package eifj.air.camera.activities;
 
-import static eifj.air.camera.TestSupport.IMAGE_PATH;
 import static eifj.air.camera.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.SeekBar;
@@ -24,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,9 +33,7 @@ public class EnhanceActivityTest {
     @Before
     public void start() throws Exception {
         Scanner.listener = null;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EnhanceActivity.class)
-                .putExtra(IMAGE_PATH, TestSupport.picture(60, 40));
-        activity = Robolectric.buildActivity(EnhanceActivity.class, intent).setup().get();
+        activity = TestSupport.open(EnhanceActivity.class, TestSupport.picture(60, 40));
     }
 
     /** A finger drag on the bar to the given fraction of its width. */

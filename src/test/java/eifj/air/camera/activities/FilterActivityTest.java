@@ -1,6 +1,5 @@
 package eifj.air.camera.activities;
 
-import static eifj.air.camera.TestSupport.IMAGE_PATH;
 import static eifj.air.camera.TestSupport.await;
 import static eifj.air.camera.TestSupport.click;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +9,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
@@ -32,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -47,9 +44,7 @@ public class FilterActivityTest {
     @Before
     public void start() throws Exception {
         Scanner.listener = null;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FilterActivity.class)
-                .putExtra(IMAGE_PATH, TestSupport.picture(60, 40));
-        activity = Robolectric.buildActivity(FilterActivity.class, intent).setup().get();
+        activity = TestSupport.open(FilterActivity.class, TestSupport.picture(60, 40));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package eifj.air.camera.activities;
 
-import static eifj.air.camera.TestSupport.IMAGE_PATH;
 import static eifj.air.camera.TestSupport.await;
 import static eifj.air.camera.TestSupport.click;
 import static org.junit.Assert.assertEquals;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,9 +40,7 @@ public class FrameActivityTest {
     @Before
     public void start() throws Exception {
         Scanner.listener = null;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FrameActivity.class)
-                .putExtra(IMAGE_PATH, TestSupport.picture(60, 40));
-        activity = Robolectric.buildActivity(FrameActivity.class, intent).setup().get();
+        activity = TestSupport.open(FrameActivity.class, TestSupport.picture(60, 40));
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.view.*;
 import androidx.appcompat.app.AlertDialog;
 
 import eifj.air.camera.R;
+import eifj.air.camera.TestSupport;
 import eifj.air.camera.TestSupport.Scanner;
 
 import org.junit.*;
@@ -38,11 +39,11 @@ public class MosaicActivityTest {
         for (int i = 0; i < 14400; i++)
             picture.setPixel(i % 120, i / 120, Color.rgb(i % 120 * 2, i / 60, i * 37 % 256));
         File file = File.createTempFile("pick", ".png");
+        file.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        activity = Robolectric.buildActivity(MosaicActivity.class, new Intent(RuntimeEnvironment.getApplication(), MosaicActivity.class)
-                .putExtra("icm4a6gde0P2a6t6h-", file.getPath())).setup().get();
+        activity = TestSupport.open(MosaicActivity.class, file.getPath());
         shadowOf(getMainLooper()).idle();
         brush = activity.mosaicView;
     }
