@@ -29,6 +29,7 @@ public class ScreenshotTask extends AsyncTask<Void, Void, Void> {
     public final SaveCallback callback;
     public final Handler handler;
 
+    /** The URI is null when the picture could not be saved. */
     public interface SaveCallback {
         void onSaved(Uri uri);
     }
@@ -78,6 +79,8 @@ public class ScreenshotTask extends AsyncTask<Void, Void, Void> {
             fileOutputStream.close();
         } catch (final Exception e) {
             e.printStackTrace();
+            // A failed save reaches the callback as a scan without a URI.
+            new ScanListener(this).onScanCompleted(null, null);
         }
         view.destroyDrawingCache();
         return null;

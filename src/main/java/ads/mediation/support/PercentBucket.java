@@ -29,14 +29,15 @@ public final class PercentBucket {
   }
 
   /**
-   * Percent is compared with Double.compare, so two NaN percents are equal and 0.0 differs from
-   * -0.0.
+   * Bounds and percent are compared with Double.compare, as their boxed hashes are, so two NaN
+   * values are equal and 0.0 differs from -0.0.
    */
   @Override public final boolean equals(Object o) {
     if (!(o instanceof PercentBucket)) return false;
     PercentBucket other = (PercentBucket) o;
-    return lib.common.ads.base.util.Helpers.equal(name, other.name) && maxBound == other.maxBound
-        && minBound == other.minBound && count == other.count
+    return lib.common.ads.base.util.Helpers.equal(name, other.name)
+        && Double.compare(maxBound, other.maxBound) == 0
+        && Double.compare(minBound, other.minBound) == 0 && count == other.count
         && Double.compare(percent, other.percent) == 0;
   }
 

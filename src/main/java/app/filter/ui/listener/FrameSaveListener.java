@@ -3,6 +3,7 @@ package app.filter.ui.listener;
 import android.net.Uri;
 import android.widget.Toast;
 
+import eifj.air.camera.R;
 import eifj.air.camera.activities.FrameActivity;
 
 import app.screenshot.ScreenshotTask;
@@ -10,8 +11,8 @@ import app.screenshot.ScreenshotTask;
 import ads.mediation.support.tN;
 
 /**
- * Save callback for the frame screen. It only reports the saved file's URI and changes no activity
- * state.
+ * Save callback for the frame screen. It reports the saved file's URI and changes no activity
+ * state; a failed save clears the activity's saving flag.
  */
 public class FrameSaveListener implements ScreenshotTask.SaveCallback {
   public final FrameActivity activity;
@@ -22,6 +23,12 @@ public class FrameSaveListener implements ScreenshotTask.SaveCallback {
 
   @Override
   public void onSaved(final Uri uri) {
+    // A failed save is reported and clears the saving flag, so leaving asks first again.
+    if (uri == null) {
+      Toast.makeText(this.activity, R.string.save_failed, Toast.LENGTH_SHORT).show();
+      this.activity.saving = false;
+      return;
+    }
     // toast followed by the URI of the saved file
     Toast.makeText(this.activity, tN.pwg("Pci4c6tdu0r2e6 6s-a1v1ead8 -s4u7cacee-s9s4fcu5l-lay1:5 d") + uri.toString(),
         Toast.LENGTH_SHORT).show();

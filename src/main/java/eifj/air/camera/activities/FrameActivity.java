@@ -58,7 +58,7 @@ public class FrameActivity extends AppCompatActivity{
     public ConstraintLayout currentContainer;
     /**
      * modified becomes true only while a frame tab other than 0 is selected; saving marks that a
-     * save has been started since the last tab change.
+     * save has been started since the last tab change and has not failed.
      */
     public boolean modified;
     public boolean saving;
@@ -104,7 +104,7 @@ public class FrameActivity extends AppCompatActivity{
                     new ScreenshotTask(this, currentContainer, Utils.decode("Cca4m6")
                             , Calendar.getInstance().getTimeInMillis() + Utils.decode(".cj4p6gd"), new FrameSaveListener(this)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     // Set right after the task starts, so exiting during or after a save skips the
-                    // confirm dialog.
+                    // confirm dialog; a failed save clears it again.
                     saving = true;
                 }
                 else

@@ -92,9 +92,9 @@ public class MainActivity extends AppCompatActivity {
                     String sel = AppUtils.decode("_ci4d6=d") + id;
                     path = getDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, sel);
                 } else if (AppUtils.decode("cco4m6.da0n2d6r6o-i1d1.ap8r-o4v7iadee-r9s4.cd5o-wan1l5odaad0s1.dd7ofc6u1mce4n6tds0").equals(uri.getAuthority())) {
-                    // Here the whole document id is parsed as a number, so an id that is not
-                    // purely numeric throws NumberFormatException.
-                    Uri contentUri = ContentUris.withAppendedId(Uri.parse(AppUtils.decode("cco4n6tde0n2t6:6/-/1d1oaw8n-l4o7aades-/9p4ucb5l-iac1_5ddoaw0n1ldo7afd6s1")), Long.valueOf(docId));
+                    // A purely numeric document id is a row id in the public downloads; any other
+                    // id (such as "raw:" or "msf:" ones) is looked up through the document itself.
+                    Uri contentUri = TextUtils.isDigitsOnly(docId) ? ContentUris.withAppendedId(Uri.parse(AppUtils.decode("cco4n6tde0n2t6:6/-/1d1oaw8n-l4o7aades-/9p4ucb5l-iac1_5ddoaw0n1ldo7afd6s1")), Long.valueOf(docId)) : uri;
                     path = getDataColumn(contentUri, null);
                 }
             } else if (AppUtils.decode("cco4n6tde0n2t6").equalsIgnoreCase(uri.getScheme())) {
@@ -131,6 +131,13 @@ public class MainActivity extends AppCompatActivity {
         // The helper is created unconditionally here, so the null check below never fires on this
         // path.
         permissionHelper = new PermissionHelper(this);
+
+        // A recreated screen still knows the editor and capture file of a pick or capture that
+        // was open when it went away.
+        if (savedInstanceState != null) {
+            targetActivity = (Class) savedInstanceState.getSerializable("targetActivity");
+            photoFile = (File) savedInstanceState.getSerializable("photoFile");
+        }
 
         if (!AppUtils.hasPermissions(permissions)) {
             if (permissionHelper == null)
@@ -199,6 +206,12 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("targetActivity", targetActivity);
+        outState.putSerializable("photoFile", photoFile);
+    }
 
     private static final String FOLDER_NAME = AppUtils.decode("Cca4m6edr0a2");
 
@@ -230,8 +243,10 @@ public class MainActivity extends AppCompatActivity {
                 // successive captures from sharing a name.
                 photoFile = new File(path, String.valueOf(Calendar.getInstance().getTimeInMillis() + AppUtils.decode(".cj4p6gd")));
                 try {
-                    // An existing file at that name is removed; otherwise an empty file is
-                    // created. An IOException is only printed, and the capture still starts.
+                    // The folder is created on first use. An existing file at that name is
+                    // removed; otherwise an empty file is created. An IOException is only printed,
+                    // and the capture still starts.
+                    photoFile.getParentFile().mkdirs();
                     if (photoFile.exists())
                         photoFile.delete();
                     else
@@ -290,15 +305,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns the first row's data column, or null when the cursor is null or empty. The cursor is
-     * always closed when it is non-null.
+     * Returns the first row's data column, or null when the cursor is null or empty or has no data
+     * column. The cursor is always closed when it is non-null.
      */
     public final String getDataColumn(Uri uri, String selection) {
         String imagePath = null;
         Cursor cursor = getContentResolver().query(uri, null, selection, null, null);
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
-                imagePath = cursor.getString(cursor.getColumnIndex(AppUtils.decode("_cd4a6tda0")));
+            int column = cursor.getColumnIndex(AppUtils.decode("_cd4a6tda0"));
+            if (column >= 0 && cursor.moveToFirst()) {
+                imagePath = cursor.getString(column);
             }
             cursor.close();
         }

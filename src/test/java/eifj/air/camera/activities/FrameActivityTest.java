@@ -82,6 +82,19 @@ public class FrameActivityTest {
     }
 
     @Test
+    public void aFailedSaveIsReportedAndLeavingAsksAgain() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        assertTrue(new File(pictures, "Cca4m6").createNewFile());
+        click(activity.findViewById(R.id.img_brightness));
+        click(activity.findViewById(R.id.img_save));
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.save_failed), ShadowToast.getTextOfLatestToast());
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void leavingAsksOnlyForAnUnsavedFrame() {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

@@ -16,6 +16,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.DocumentsContract;
@@ -65,7 +66,8 @@ public class MainActivityTest {
 
     @Test
     public void editorTilesPickAnImageAndOpenTheirEditorWithItsPath() {
-        MainActivity activity = launch().get();
+        ActivityController<MainActivity> controller = launch();
+        MainActivity activity = controller.get();
         ShadowActivity shadow = shadowOf(activity);
         int[] tiles = {R.id.img_filter, R.id.img_frame, R.id.img_enhance, R.id.img_mosaic};
         Class<?>[] editors = {FilterActivity.class, FrameActivity.class, EnhanceActivity.class, MosaicActivity.class};
@@ -84,16 +86,24 @@ public class MainActivityTest {
         shadow.clearNextStartedActivities();
         shadow.receiveResult(pick, Activity.RESULT_CANCELED, null);
         assertNull(shadow.getNextStartedActivity());
+        // A pick that returns to a recreated screen still opens the chosen editor.
+        click(activity.findViewById(R.id.img_mosaic));
+        controller.recreate();
+        controller.get().onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.parse("fci4l6ed:///sdcard/p.jpg")));
+        assertEquals(MosaicActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A media store that records the selection it is asked for and answers nothing. */
-    public static class SilentMediaStore extends ContentProvider {
+    /** A media store that records the selection it is asked for and answers a row without a data column. */
+    public static class DatalessMediaStore extends ContentProvider {
         static String selection;
+        static MatrixCursor cursor;
 
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] p, String selection, String[] a, String o) {
-            SilentMediaStore.selection = selection;
-            return null;
+            DatalessMediaStore.selection = selection;
+            cursor = new MatrixCursor(new String[]{"_display_name"});
+            cursor.addRow(new Object[]{"p.jpg"});
+            return cursor;
         }
         @Override public String getType(Uri uri) { return null; }
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
@@ -102,8 +112,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void contentAndDocumentPicksQueryTheResolverAndGiveNullWhenNothingAnswers() {
-        Robolectric.setupContentProvider(SilentMediaStore.class, "media");
+    public void contentAndDocumentPicksQueryTheResolverAndGiveNullWithoutADataColumn() {
+        Robolectric.setupContentProvider(DatalessMediaStore.class, "media");
         MainActivity activity = launch().get();
         String media = "cco4m6.da0n2d6r6o-i1d1.ap8r-o4v7iadee-r9s4.cm5e-dai1a5.ddao0c1udm7efn6t1sc";
         String downloads = "cco4m6.da0n2d6r6o-i1d1.ap8r-o4v7iadee-r9s4.cd5o-wan1l5odaad0s1.dd7ofc6u1mce4n6tds0";
@@ -114,7 +124,8 @@ public class MainActivityTest {
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), provider);
         }
         Uri[] picks = {Uri.parse("cco4n6tde0n2t6://some.provider/picture/7"),
-                DocumentsContract.buildDocumentUri(media, "image:c7"), DocumentsContract.buildDocumentUri(downloads, "42")};
+                DocumentsContract.buildDocumentUri(media, "image:c7"), DocumentsContract.buildDocumentUri(downloads, "42"),
+                DocumentsContract.buildDocumentUri(downloads, "msf:42")};
         for (Uri uri : picks) {
             activity.targetActivity = FilterActivity.class;
             activity.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(uri));
@@ -122,14 +133,15 @@ public class MainActivityTest {
             assertTrue(opened.hasExtra(IMAGE_PATH));
             assertNull(opened.getStringExtra(IMAGE_PATH));
         }
-        assertEquals("_ci4d6=d7", SilentMediaStore.selection);
+        assertEquals("_ci4d6=d7", DatalessMediaStore.selection);
+        assertTrue(DatalessMediaStore.cursor.isClosed());
     }
 
     @Test
     public void cameraTileCapturesIntoATimeStampedFileAndScansIt() {
         File folder = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM + "/Cca4m6edr0a2");
-        assertTrue(folder.mkdirs());
-        MainActivity activity = launch().get();
+        ActivityController<MainActivity> controller = launch();
+        MainActivity activity = controller.get();
         click(activity.findViewById(R.id.img_camera));
         assertEquals(folder.getAbsolutePath(), activity.photoFile.getParentFile().getAbsolutePath());
         assertTrue(activity.photoFile.getName().matches("\\d{13}\\.cj4p6gd"));
@@ -139,9 +151,12 @@ public class MainActivityTest {
         Uri output = capture.intent.getParcelableExtra("ocu4t6pdu0t2");
         assertEquals("eifj.air.camera.cf4i6lde0p2r6o6v-i1d1ear8", output.getAuthority());
 
-        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        // The capture returns to a recreated screen, which still scans the captured file.
+        File photo = activity.photoFile;
+        controller.recreate();
+        controller.get().onActivityResult(2, Activity.RESULT_OK, null);
         List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
-        assertEquals(Uri.fromFile(activity.photoFile), broadcasts.get(broadcasts.size() - 1).getData());
+        assertEquals(Uri.fromFile(photo), broadcasts.get(broadcasts.size() - 1).getData());
     }
 
     private static void resolves(Intent intent, String packageName) {
