@@ -3,7 +3,6 @@ package app.listener;
 import android.net.Uri;
 import android.widget.Toast;
 
-import eifj.air.camera.R;
 import eifj.air.camera.activities.BaseActivity;
 
 import app.screenshot.ScreenshotTask;
@@ -23,11 +22,8 @@ public class BaseSaveCallback implements ScreenshotTask.SaveCallback {
 
   @Override
   public void onSaved(final Uri uri) {
-    // A failed save is reported and leaves the image unsaved.
-    if (uri == null) {
-      Toast.makeText(this.activity, R.string.save_failed, Toast.LENGTH_SHORT).show();
-      return;
-    }
+    // A failed save leaves the image unsaved.
+    if (uri == null) return;
     Toast.makeText(this.activity, tN.pwg("Pci4c6tdu0r2e6 6s-a1v1ead8 -s4u7cacee-s9s4fcu5l-lay1:5 d") + uri.toString(),
         Toast.LENGTH_SHORT).show();
     this.activity.saved = true;

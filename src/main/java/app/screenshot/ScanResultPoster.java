@@ -1,6 +1,9 @@
 package app.screenshot;
 
 import android.net.Uri;
+import android.widget.Toast;
+
+import eifj.air.camera.R;
 
 /**
  * Delegate the callback to runtime handler
@@ -17,7 +20,9 @@ public class ScanResultPoster implements Runnable {
     @Override
     public void run() {
         // This runs on the task's handler thread and passes the scanner's URI to the save
-        // callback.
+        // callback; a save without a URI failed, which the user is told here.
+        if (this.uri == null)
+            Toast.makeText(this.task.screenshotTask.context, R.string.save_failed, Toast.LENGTH_SHORT).show();
         ScreenshotTask.getCallback(this.task.screenshotTask).onSaved(this.uri);
     }
 }

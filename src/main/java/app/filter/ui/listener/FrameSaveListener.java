@@ -3,7 +3,6 @@ package app.filter.ui.listener;
 import android.net.Uri;
 import android.widget.Toast;
 
-import eifj.air.camera.R;
 import eifj.air.camera.activities.FrameActivity;
 
 import app.screenshot.ScreenshotTask;
@@ -23,9 +22,8 @@ public class FrameSaveListener implements ScreenshotTask.SaveCallback {
 
   @Override
   public void onSaved(final Uri uri) {
-    // A failed save is reported and clears the saving flag, so leaving asks first again.
+    // A failed save clears the saving flag, so leaving asks first again.
     if (uri == null) {
-      Toast.makeText(this.activity, R.string.save_failed, Toast.LENGTH_SHORT).show();
       this.activity.saving = false;
       return;
     }

@@ -3,7 +3,6 @@ package app.ui.filter.listeners;
 import android.net.Uri;
 import android.widget.Toast;
 
-import eifj.air.camera.R;
 import eifj.air.camera.activities.MosaicActivity;
 
 import app.screenshot.ScreenshotTask;
@@ -19,11 +18,8 @@ public class MosaicSaveCallback implements ScreenshotTask.SaveCallback {
 
   @Override
   public void onSaved(final Uri uri) {
-    // A failed save is reported and leaves the mosaic modified.
-    if (uri == null) {
-      Toast.makeText(activity, R.string.save_failed, Toast.LENGTH_SHORT).show();
-      return;
-    }
+    // A failed save leaves the mosaic modified.
+    if (uri == null) return;
     // toast followed by the URI of the saved file, then mark the mosaic as unmodified
     Toast.makeText(activity, tN.pwg("Pci4c6tdu0r2e6 6s-a1v1ead8 -s4u7cacee-s9s4fcu5l-lay1:5 d") + uri.toString(),
         Toast.LENGTH_SHORT).show();
