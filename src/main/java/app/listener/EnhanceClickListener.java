@@ -5,12 +5,12 @@ import android.view.View;
 import eifj.air.camera.activities.EnhanceActivity;
 import eifj.air.camera.activities.EnhanceActivity_ViewBinding;
 
-import pwg.nba.pwg_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards the clicked view to the activity's onClicked. The finder argument is never stored.
  */
-public class EnhanceClickListener extends pwg_2 {
+public class EnhanceClickListener extends DebouncingOnClickListener {
   public final EnhanceActivity activity;
 
   public EnhanceClickListener(EnhanceActivity_ViewBinding finder,
@@ -19,7 +19,7 @@ public class EnhanceClickListener extends pwg_2 {
   }
 
   @Override
-  public void nba(View p0) {
-    activity.onClicked(p0);
+  public void doClick(View view) {
+    activity.onClicked(view);
   }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import eifj.air.camera.activities.FrameActivity;
 import eifj.air.camera.activities.FrameActivity_ViewBinding;
 
-import pwg.nba.pwg_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards the clicked view to the activity's onViewClicked. The finder argument is never stored.
  */
-public class CancelClickListener extends pwg_2 {
+public class CancelClickListener extends DebouncingOnClickListener {
   public final FrameActivity activity;
 
   public CancelClickListener(FrameActivity_ViewBinding finder,
@@ -19,7 +19,7 @@ public class CancelClickListener extends pwg_2 {
   }
 
   @Override
-  public void nba(View p0) {
-    activity.onViewClicked(p0);
+  public void doClick(View view) {
+    activity.onViewClicked(view);
   }
 }

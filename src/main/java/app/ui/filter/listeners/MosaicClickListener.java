@@ -5,12 +5,12 @@ import android.view.View;
 import eifj.air.camera.activities.MainActivity;
 import eifj.air.camera.activities.MainActivity_ViewBinding;
 
-import pwg.nba.pwg_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards the clicked view to the activity's onViewClicked. The finder argument is never stored.
  */
-public class MosaicClickListener extends pwg_2 {
+public class MosaicClickListener extends DebouncingOnClickListener {
   public final MainActivity activity;
 
   public MosaicClickListener(MainActivity_ViewBinding finder,
@@ -19,7 +19,7 @@ public class MosaicClickListener extends pwg_2 {
   }
 
   @Override
-  public void nba(View p0) {
-    activity.onViewClicked(p0);
+  public void doClick(View view) {
+    activity.onViewClicked(view);
   }
 }

@@ -14,7 +14,7 @@ import app.listener.EnhanceClickListener4;
 import app.listener.EnhanceClickListener5;
 import app.listener.EnhanceSeekBarListener;
 
-import pwg.nba.flz_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the enhance screen's tools to onClicked and its seek bar to the level listener, after the
@@ -24,12 +24,12 @@ public class EnhanceActivity_ViewBinding extends BaseActivity_ViewBinding {
   @UiThread
   public EnhanceActivity_ViewBinding(EnhanceActivity target, View source) {
     super(target, source);
-    flz_2.nba(source, R.id.img_brightness, "method 'onClicked'").setOnClickListener(new EnhanceClickListener(this, target));
-    flz_2.nba(source, R.id.img_contrast, "method 'onClicked'").setOnClickListener(new EnhanceClickListener2(this, target));
-    flz_2.nba(source, R.id.img_temperature, "method 'onClicked'").setOnClickListener(new EnhanceClickListener3(this, target));
-    flz_2.nba(source, R.id.img_saturation, "method 'onClicked'").setOnClickListener(new EnhanceClickListener4(this, target));
-    flz_2.nba(source, R.id.img_sharpness, "method 'onClicked'").setOnClickListener(new EnhanceClickListener5(this, target));
-    target.sb_level = flz_2.pwg(source, R.id.sb_level, "field 'sb_level'", SeekBar.class);
+    Utils.findRequiredView(source, R.id.img_brightness, "method 'onClicked'").setOnClickListener(new EnhanceClickListener(this, target));
+    Utils.findRequiredView(source, R.id.img_contrast, "method 'onClicked'").setOnClickListener(new EnhanceClickListener2(this, target));
+    Utils.findRequiredView(source, R.id.img_temperature, "method 'onClicked'").setOnClickListener(new EnhanceClickListener3(this, target));
+    Utils.findRequiredView(source, R.id.img_saturation, "method 'onClicked'").setOnClickListener(new EnhanceClickListener4(this, target));
+    Utils.findRequiredView(source, R.id.img_sharpness, "method 'onClicked'").setOnClickListener(new EnhanceClickListener5(this, target));
+    target.sb_level = Utils.findRequiredViewAsType(source, R.id.sb_level, "field 'sb_level'", SeekBar.class);
     target.sb_level.setOnSeekBarChangeListener(new EnhanceSeekBarListener(target));
   }
 }

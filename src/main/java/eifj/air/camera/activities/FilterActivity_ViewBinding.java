@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import eifj.air.camera.R;
 
-import flz.core.base.common.util.helper.Utils;
+import lib.common.text.codec.core.impl.AppUtils;
 
-import pwg.nba.flz_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds FilterActivity's views after the base class has bound its own.
@@ -21,6 +21,6 @@ public class FilterActivity_ViewBinding extends BaseActivity_ViewBinding {
 
     // The decoded text serves only as the description for the lookup error; a missing or wrongly
     // typed view makes the bind fail.
-    target.rv_filter = flz_2.pwg(source, R.id.rv_filter, Utils.decode("fci4e6ldd0 2'6r6v-_1f1ial8t-e4r7'a"), RecyclerView.class);
+    target.rv_filter = Utils.findRequiredViewAsType(source, R.id.rv_filter, AppUtils.decode("fci4e6ldd0 2'6r6v-_1f1ial8t-e4r7'a"), RecyclerView.class);
   }
 }

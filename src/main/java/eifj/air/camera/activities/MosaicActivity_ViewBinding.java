@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import eifj.air.camera.R;
 import eifj.air.camera.widgets.MosaicEditView;
@@ -15,8 +16,6 @@ import app.ui.filter.listeners.CancelClickListener;
 import app.ui.filter.listeners.SaveClickListener;
 
 import lib.common.text.codec.core.impl.AppUtils;
-
-import viewbinding.internal.ViewUtils;
 
 /**
  * Binds the container and editor views onto the activity's fields and wires the cancel and save
@@ -27,18 +26,18 @@ public class MosaicActivity_ViewBinding implements Unbinder {
     public MosaicActivity_ViewBinding(MosaicActivity subject, View rd) {
 
      // The container must be assigned here, before onCreate adds the brush view to it.
-     subject.container = ViewUtils.findRequiredViewAsType(rd, R.id.img_container, AppUtils.decode("fci4e6ldd0 2'6c6o-n1t1aai8n-e4r7'a"), RelativeLayout.class);
+     subject.container = Utils.findRequiredViewAsType(rd, R.id.img_container, AppUtils.decode("fci4e6ldd0 2'6c6o-n1t1aai8n-e4r7'a"), RelativeLayout.class);
 
-     View bluetooth_conn   = ViewUtils.findRequiredView(rd, R.id.img_cancel, AppUtils.decode("fci4e6ldd0 2'6i6m-g1_1caa8n-c4e7la'e -a9n4dc 5m-eat1h5odda 0'1odn7Vfi6e1wcC4l6idc0k2e6d6'-"));
-     ImageView cancelImage = ViewUtils.castView(bluetooth_conn, R.id.img_cancel, AppUtils.decode("fci4e6ldd0 2'6i6m-g1_1caa8n-c4e7la'e"), ImageView.class);
+     View bluetooth_conn   = Utils.findRequiredView(rd, R.id.img_cancel, AppUtils.decode("fci4e6ldd0 2'6i6m-g1_1caa8n-c4e7la'e -a9n4dc 5m-eat1h5odda 0'1odn7Vfi6e1wcC4l6idc0k2e6d6'-"));
+     ImageView cancelImage = Utils.castView(bluetooth_conn, R.id.img_cancel, AppUtils.decode("fci4e6ldd0 2'6i6m-g1_1caa8n-c4e7la'e"), ImageView.class);
      bluetooth_conn.setOnClickListener(new CancelClickListener(this,subject));
 
-     View activty   = ViewUtils.findRequiredView(rd, R.id.img_save, AppUtils.decode("fci4e6ldd0 2'6i6m-g1_1saa8v-e4'7 aaen-d9 4mce5t-hao1d5 d'ao0n1Vdi7efw6C1lci4c6kde0d2'6"));
-     ImageView saveImage = ViewUtils.castView(activty, R.id.img_save, AppUtils.decode("fci4e6ldd0 2'6i6m-g1_1saa8v-e4'7"), ImageView.class);
+     View activty   = Utils.findRequiredView(rd, R.id.img_save, AppUtils.decode("fci4e6ldd0 2'6i6m-g1_1saa8v-e4'7 aaen-d9 4mce5t-hao1d5 d'ao0n1Vdi7efw6C1lci4c6kde0d2'6"));
+     ImageView saveImage = Utils.castView(activty, R.id.img_save, AppUtils.decode("fci4e6ldd0 2'6i6m-g1_1saa8v-e4'7"), ImageView.class);
      activty.setOnClickListener(new SaveClickListener(this,subject));
 
      // A layout without this id, or with a view of another type, fails binding.
-     subject.view_comstomize = ViewUtils.findRequiredViewAsType(rd, R.id.view_comstomize, AppUtils.decode("fci4e6ldd0 2'6v6i-e1w1_ac8o-m4s7taoem-i9z4ec'5"), MosaicEditView.class);
+     subject.view_comstomize = Utils.findRequiredViewAsType(rd, R.id.view_comstomize, AppUtils.decode("fci4e6ldd0 2'6v6i-e1w1_ac8o-m4s7taoem-i9z4ec'5"), MosaicEditView.class);
 
   };
   @Override
