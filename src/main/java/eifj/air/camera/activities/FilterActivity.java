@@ -33,9 +33,11 @@ import app.filter.ui.common.SpaceItemDecoration;
 import app.filter.ui.listener.FilterClickListener;
 import app.filter.ui.model.FilterPreview;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
+
 import flz.core.base.common.util.helper.Utils;
-import flz.flz.nba.dkp;
-import flz.flz.nba.flz.ewk.nba.rsc;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,12 +162,9 @@ public class FilterActivity extends BaseActivity {
             else
                 bitmap = sourceBitmap;
 
-            flz.flz.nba.asd.twy requestOptions = new flz.flz.nba.asd.twy().nba(new rsc(), true).nba(true);
+            RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop()).skipMemoryCache(true);
 
-            dkp requestBuilder = flz.flz.nba.flz_2.flz(context).pwg().nba(requestOptions);
-            requestBuilder.rau = bitmap;
-            requestBuilder.rpb = true;
-            requestBuilder.nba(flz.flz.nba.asd.twy.pwg(flz.flz.nba.flz.pwg.vba.nba)).nba(viewHolder.imageView);
+            Glide.with(context).asDrawable().apply(requestOptions).load(bitmap).into(viewHolder.imageView);
 
             viewHolder.nameView.setText(filterPreview.name);
 

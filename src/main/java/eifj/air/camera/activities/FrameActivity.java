@@ -1,6 +1,5 @@
 package eifj.air.camera.activities;
 
-import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
@@ -18,9 +17,9 @@ import eifj.air.camera.R;
 import app.filter.ui.listener.FrameSaveListener;
 import app.screenshot.ScreenshotTask;
 
+import com.bumptech.glide.Glide;
+
 import flz.core.base.common.util.helper.Utils;
-import flz.flz.nba.dkp;
-import flz.flz.nba.flz_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -73,9 +72,7 @@ public class FrameActivity extends AppCompatActivity{
         // Must run before the load below, because it reads imagePath from the intent.
         initContainers();
 
-        dkp<Drawable> requestBuilder = flz_2.nba(this).pwg();
-        requestBuilder.nba(imagePath);
-        requestBuilder.nba(img_container);
+        Glide.with(this).asDrawable().load(imagePath).into(img_container);
     }
 
     public void onViewClicked(View view) {
@@ -132,12 +129,7 @@ public class FrameActivity extends AppCompatActivity{
         // Tab 0 is the plain image, so choosing it counts as no change.
         modified = index != 0;
 
-        dkp<Drawable> requestBuilder = flz_2
-                .nba(this)
-                .pwg();
-        requestBuilder.rau = imagePath;
-        requestBuilder.rpb = true;
-        requestBuilder.nba(imageViews.get(index));
+        Glide.with(this).asDrawable().load(imagePath).into(imageViews.get(index));
 
         // Any tab change clears the saving flag, so a new frame asks for confirmation again on
         // exit.
