@@ -133,7 +133,7 @@ public class PermissionFragment extends Fragment
      * Does nothing while detached. Every dismissal runs PermissionDismissListener, which may show
      * this dialog again.
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public void showRationaleDialog()
     {
         if (getActivity() == null)

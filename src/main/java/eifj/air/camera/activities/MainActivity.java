@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
                 fragment.permissions = permissions;
                 // Runtime permission requests exist only from API 23 on, and only an attached
                 // fragment can issue them; otherwise nothing is requested.
-                if (Build.VERSION.SDK_INT >= 23 && fragment.isAdded()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && fragment.isAdded()) {
                     fragment.requestPermissions(permissions, 2083);
                     // Marked as requested so the fragment can tell a pending request from a fresh
                     // state.
@@ -184,14 +184,12 @@ public class MainActivity extends AppCompatActivity {
                 return;
             }
             TrackingProperties.INSTANCE.load(application.getApplicationContext());
-            int sdkVersion = Build.VERSION.SDK_INT;
             // Registration happens once per tracker, so recreating the activity does not add
             // duplicate lifecycle callbacks.
             if (tracker.foregroundListener == null) {
                 if (ForegroundTracker.instance == null) {
                     ForegroundTracker.instance = new ForegroundTracker();
                 }
-                ForegroundTracker createdTracker = ForegroundTracker.instance;
                 tracker.foregroundListener = new TrackingForegroundListener(tracker);
                 ForegroundTracker foregroundTracker = ForegroundTracker.instance;
                 if (foregroundTracker == null) {
@@ -200,7 +198,6 @@ public class MainActivity extends AppCompatActivity {
                 // The listener must be attached before registration so the first lifecycle events
                 // already reach it.
                 foregroundTracker.listener = tracker.foregroundListener;
-                int currentSdkVersion = Build.VERSION.SDK_INT;
                 application.registerActivityLifecycleCallbacks(ForegroundTracker.instance);
             }
         }
