@@ -21,7 +21,7 @@ public class BannerRequest extends AdRequestBase {
                          @Nullable Location location,
                          int screenWidth,
                          int screenHeight,
-                         String unused1,
+                         String mediationName,
                          @Nullable MediationOptions options,
                          String requestId) {
         // Arguments go to the base constructor by position. Swapping the two Bundles, or the two
@@ -35,7 +35,7 @@ public class BannerRequest extends AdRequestBase {
             location,
             screenWidth,
             screenHeight,
-            unused1,
+            mediationName,
             requestId
         );
     }

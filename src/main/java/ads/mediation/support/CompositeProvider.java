@@ -5,10 +5,10 @@ public final class CompositeProvider implements ObjectFactory {
   public final ValueProvider<LoadUtils> utilsProvider;
   public final ValueProvider<LoadProxy> proxyProvider;
 
-  public CompositeProvider(ValueProvider<LoadStrategy> vpaidVersionController, ValueProvider<LoadUtils> vpaidClientLoader, ValueProvider<LoadProxy> videoAdPlayer) {
-    this.strategyProvider = vpaidVersionController;
-    this.utilsProvider = vpaidClientLoader;
-    this.proxyProvider = videoAdPlayer;
+  public CompositeProvider(ValueProvider<LoadStrategy> strategyProvider, ValueProvider<LoadUtils> utilsProvider, ValueProvider<LoadProxy> proxyProvider) {
+    this.strategyProvider = strategyProvider;
+    this.utilsProvider = utilsProvider;
+    this.proxyProvider = proxyProvider;
   }
 
   /**

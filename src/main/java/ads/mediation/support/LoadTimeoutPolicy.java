@@ -13,10 +13,10 @@ public final class LoadTimeoutPolicy {
   public long backBufferUs = 2500000;
   public long backBufferUsForLive = 5000000;
 
-  public final synchronized void setMinBufferUs(int minBuffeUs) {
+  public final synchronized void setMinBufferUs(int minBufferUs) {
     // The setters scale by 1000 in long arithmetic, so an int near its maximum cannot overflow;
     // 2500 becomes 2500000.
-    this.minBufferUs = minBuffeUs * 1000L;
+    this.minBufferUs = minBufferUs * 1000L;
   }
 
   public final synchronized void setMaxBufferUs(int maxBufferUs) {
@@ -52,9 +52,9 @@ public final class LoadTimeoutPolicy {
    * persists while allocated bytes stay under sampleCount. With default min 15,000,000, a value of
    * 20,000,000 keeps an existing stall.
    */
-  public final synchronized boolean updateStalled(long clockbufferDurationUs) {
+  public final synchronized boolean updateStalled(long bufferedDurationUs) {
     // 0: above the maximum, 2: below the minimum, 1: in between.
-    int bufferState = clockbufferDurationUs > maxBufferUs ? 0 : (clockbufferDurationUs < minBufferUs ? 2 : 1);
+    int bufferState = bufferedDurationUs > maxBufferUs ? 0 : (bufferedDurationUs < minBufferUs ? 2 : 1);
     boolean targetBufferSizeReached = allocator.getTotalBytesAllocated() >= sampleCount;
     stalled = bufferState == 2 || (bufferState == 1 && stalled && !targetBufferSizeReached);
     return stalled;

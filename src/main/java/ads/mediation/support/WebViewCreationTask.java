@@ -17,9 +17,9 @@ public final class WebViewCreationTask implements Callable<PendingWebView>{
   /**
    * The context is held strongly for the life of the task.
    */
-  public WebViewCreationTask(Context contexts, Executor executor, RequestConfig requestConfig,
+  public WebViewCreationTask(Context context, Executor executor, RequestConfig requestConfig,
   SdkVersionInfo adConfig, ads.api.internal.ReleaseInfo settings, AdWebViewFactory factory) {
-    this.context = contexts;
+    this.context = context;
     this.executor = executor;
     this.requestConfig = requestConfig;
     this.adConfig = adConfig;
