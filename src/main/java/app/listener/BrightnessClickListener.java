@@ -10,10 +10,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view to the activity's onClicked. The finder argument is never stored.
  */
-public class EnhanceClickListener4 extends DebouncingOnClickListener {
+public class BrightnessClickListener extends DebouncingOnClickListener {
   public final EnhanceActivity activity;
 
-  public EnhanceClickListener4(EnhanceActivity_ViewBinding finder,
+  public BrightnessClickListener(EnhanceActivity_ViewBinding finder,
       EnhanceActivity activity) {
     this.activity = activity;
   }

@@ -10,10 +10,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view to the activity's onClicked. The finder argument is never stored.
  */
-public class EnhanceClickListener2 extends DebouncingOnClickListener {
+public class TemperatureClickListener extends DebouncingOnClickListener {
   public final EnhanceActivity activity;
 
-  public EnhanceClickListener2(EnhanceActivity_ViewBinding finder,
+  public TemperatureClickListener(EnhanceActivity_ViewBinding finder,
       EnhanceActivity activity) {
     this.activity = activity;
   }

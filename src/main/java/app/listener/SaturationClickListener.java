@@ -10,10 +10,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view to the activity's onClicked. The finder argument is never stored.
  */
-public class EnhanceClickListener5 extends DebouncingOnClickListener {
+public class SaturationClickListener extends DebouncingOnClickListener {
   public final EnhanceActivity activity;
 
-  public EnhanceClickListener5(EnhanceActivity_ViewBinding finder,
+  public SaturationClickListener(EnhanceActivity_ViewBinding finder,
       EnhanceActivity activity) {
     this.activity = activity;
   }

@@ -10,10 +10,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view to the activity's onViewClicked. The finder argument is never stored.
  */
-public class BaseViewClickListener2 extends DebouncingOnClickListener {
+public class CancelClickListener extends DebouncingOnClickListener {
   public final BaseActivity activity;
 
-  public BaseViewClickListener2(BaseActivity_ViewBinding finder,
+  public CancelClickListener(BaseActivity_ViewBinding finder,
       BaseActivity activity) {
     this.activity = activity;
   }

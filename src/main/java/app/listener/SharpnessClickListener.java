@@ -10,10 +10,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view to the activity's onClicked. The finder argument is never stored.
  */
-public class EnhanceClickListener3 extends DebouncingOnClickListener {
+public class SharpnessClickListener extends DebouncingOnClickListener {
   public final EnhanceActivity activity;
 
-  public EnhanceClickListener3(EnhanceActivity_ViewBinding finder,
+  public SharpnessClickListener(EnhanceActivity_ViewBinding finder,
       EnhanceActivity activity) {
     this.activity = activity;
   }

@@ -10,10 +10,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view to the activity's onViewClicked. The finder argument is never stored.
  */
-public class BaseViewClickListener extends DebouncingOnClickListener {
+public class SaveClickListener extends DebouncingOnClickListener {
   public final BaseActivity activity;
 
-  public BaseViewClickListener(BaseActivity_ViewBinding finder,
+  public SaveClickListener(BaseActivity_ViewBinding finder,
       BaseActivity activity) {
     this.activity = activity;
   }

@@ -10,10 +10,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view to the activity's onClicked. The finder argument is never stored.
  */
-public class EnhanceClickListener extends DebouncingOnClickListener {
+public class ContrastClickListener extends DebouncingOnClickListener {
   public final EnhanceActivity activity;
 
-  public EnhanceClickListener(EnhanceActivity_ViewBinding finder,
+  public ContrastClickListener(EnhanceActivity_ViewBinding finder,
       EnhanceActivity activity) {
     this.activity = activity;
   }
