@@ -12,7 +12,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.view.View;
 
-import ads.mediation.support.tN;
+import ads.mediation.support.ResourceStrings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,7 +67,7 @@ public class ScreenshotTask extends AsyncTask<Void, Void, Void> {
             final File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
             // The folder and file name are joined by a decoded separator under the public pictures
             // directory.
-            final File target = new File(pictures, this.folder + tN.pwg("/c") + this.fileName);
+            final File target = new File(pictures, this.folder + ResourceStrings.decode("/c") + this.fileName);
             // This creates the folder on the first save and leaves an existing folder as it is.
             target.getParentFile().mkdirs();
             final FileOutputStream fileOutputStream = new FileOutputStream(target);

@@ -7,7 +7,7 @@ import eifj.air.camera.activities.FrameActivity;
 
 import app.screenshot.ScreenshotTask;
 
-import ads.mediation.support.tN;
+import ads.mediation.support.ResourceStrings;
 
 /**
  * Save callback for the frame screen. It reports the saved file's URI and changes no activity
@@ -28,7 +28,7 @@ public class FrameSaveListener implements ScreenshotTask.SaveCallback {
       return;
     }
     // toast followed by the URI of the saved file
-    Toast.makeText(this.activity, tN.pwg("Pci4c6tdu0r2e6 6s-a1v1ead8 -s4u7cacee-s9s4fcu5l-lay1:5 d") + uri.toString(),
+    Toast.makeText(this.activity, ResourceStrings.decode("Pci4c6tdu0r2e6 6s-a1v1ead8 -s4u7cacee-s9s4fcu5l-lay1:5 d") + uri.toString(),
         Toast.LENGTH_SHORT).show();
   }
 }
