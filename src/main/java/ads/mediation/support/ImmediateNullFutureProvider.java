@@ -5,6 +5,6 @@ public final class ImmediateNullFutureProvider implements AsyncTransform {
 
   @Override public final PendingResult apply(Object v) {
     // The input is ignored; every call returns an immediate future of null.
-    return lib.common.ads.base.util.Helpers.immediateFuture((Object) null);
+    return lib.common.ads.base.util.Helpers.immediateFuture(null);
   }
 }
